@@ -1,0 +1,32 @@
+package net.mcreator.thestarforge.itemgroup;
+
+import net.mcreator.thestarforge.TheStarForgeModElements;
+import net.mcreator.thestarforge.item.CyanLightsaberItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@TheStarForgeModElements.ModElement.Tag
+public class SfweaponsItemGroup extends TheStarForgeModElements.ModElement {
+   public static ItemGroup tab;
+
+   public SfweaponsItemGroup(TheStarForgeModElements instance) {
+      super(instance, 56);
+   }
+
+   @Override
+   public void initElements() {
+      tab = (new ItemGroup("tabsfweapons") {
+         @OnlyIn(Dist.CLIENT)
+         public ItemStack func_78016_d() {
+            return new ItemStack(CyanLightsaberItem.block);
+         }
+
+         @OnlyIn(Dist.CLIENT)
+         public boolean hasSearchBar() {
+            return true;
+         }
+      }).func_78025_a("item_search.png");
+   }
+}

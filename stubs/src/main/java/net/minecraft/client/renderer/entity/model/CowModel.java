@@ -1,0 +1,7 @@
+// Plain stand-in for the host's net.minecraft.client.renderer.entity.model.CowModel (Minecraft/Forge), not the game's code.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CowModel<T extends Entity> extends EntityModel<T> {
+}

@@ -1,0 +1,73 @@
+// Plain stand-in for the host's net.minecraft.entity.MobEntity (Minecraft/Forge), not the game's code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	public int field_70728_aV;
+	private LivingEntity target;
+	private boolean noAI, persistent;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		if (!world.field_72995_K)
+			func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new AttributeModifierMap.MutableAttribute();
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public LivingEntity func_70638_az() {
+		return target;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		this.target = target;
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	public void func_110163_bv() {
+		persistent = true;
+	}
+
+	public boolean func_104002_bU() {
+		return persistent;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT tag) {
+		return data;
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for the host's net.minecraft.entity.ai.attributes.ModifiableAttributeInstance (Minecraft/Forge), not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+	private final Attribute attribute;
+	private double value;
+
+	public ModifiableAttributeInstance(Attribute attribute, double value) {
+		this.attribute = attribute;
+		this.value = value;
+	}
+
+	public Attribute func_111123_a() {
+		return attribute;
+	}
+
+	public double func_111126_e() {
+		return value;
+	}
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the host's net.minecraft.entity.ai.goal.PanicGoal (Minecraft/Forge), not the game's code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class PanicGoal extends Goal {
+	public final CreatureEntity mob;
+	public final double speed;
+
+	public PanicGoal(CreatureEntity mob, double speed) {
+		this.mob = mob;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the host's net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer (Minecraft/Forge), not the game's code.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class JungleFoliagePlacer extends FoliagePlacer {
+	public final int height;
+
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the host's net.minecraft.world.gen.placement.ConfiguredPlacement (Minecraft/Forge), not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+	public final Placement<DC> placement;
+	public final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the host's net.minecraft.world.gen.placement.NoiseDependant (Minecraft/Forge), not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	public final double noiseLevel;
+	public final int belowNoise, aboveNoise;
+
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
+		this.noiseLevel = noiseLevel;
+		this.belowNoise = belowNoise;
+		this.aboveNoise = aboveNoise;
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the host's net.minecraft.world.gen.placement.Placement (Minecraft/Forge), not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC> {
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+}

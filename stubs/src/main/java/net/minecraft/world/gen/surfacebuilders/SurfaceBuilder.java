@@ -1,0 +1,10 @@
+// Plain stand-in for the host's net.minecraft.world.gen.surfacebuilders.SurfaceBuilder (Minecraft/Forge), not the game's code.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

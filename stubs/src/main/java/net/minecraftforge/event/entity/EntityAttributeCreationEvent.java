@@ -1,0 +1,22 @@
+// Plain stand-in for the host's net.minecraftforge.event.entity.EntityAttributeCreationEvent (Minecraft/Forge), not the game's code.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeModifierMap> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		this.map.put(entity, map);
+		GlobalEntityTypeAttributes.put(entity, map);
+	}
+}

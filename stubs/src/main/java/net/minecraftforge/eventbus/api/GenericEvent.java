@@ -1,0 +1,14 @@
+// Plain stand-in for the host's net.minecraftforge.eventbus.api.GenericEvent (Minecraft/Forge), not the game's code.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

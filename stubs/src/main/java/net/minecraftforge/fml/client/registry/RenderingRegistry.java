@@ -1,0 +1,22 @@
+// Plain stand-in for the host's net.minecraftforge.fml.client.registry.RenderingRegistry (Minecraft/Forge), not the game's code.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		factories.put(type, factory);
+	}
+
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		factories.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(manager)));
+	}
+}
