@@ -12,8 +12,4 @@ public class Advancement {
 		this.id = id;
 		this.criteria = List.copyOf(criteria);
 	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
 }

@@ -21,10 +21,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> v = values.get(property);
 		if (v == null)
@@ -40,10 +36,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
 		m.put(property, value);
 		return new BlockState(block, m);
-	}
-
-	public BlockState func_185907_a(Rotation rot) {
-		return block.func_185499_a(this, rot);
 	}
 
 	@Override

@@ -129,29 +129,12 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_200203_b(ITextComponent name) {
 		this.name = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return name;
-	}
-
 	public void func_174805_g(boolean visible) {
 		nameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return nameVisible;
-	}
-
-	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			field_70170_p.sounds.add(new Object[] { sound, x, y, z });
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -44,14 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return i == null ? 0 : i.func_111126_e();
 	}
 
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}

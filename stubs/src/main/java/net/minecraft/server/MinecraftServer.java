@@ -47,10 +47,6 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public AdvancementManager func_191949_aK() {
 		return advancements;
 	}

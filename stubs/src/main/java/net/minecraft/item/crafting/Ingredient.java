@@ -21,10 +21,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(s);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -14,10 +14,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
-	}
-
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.func_190926_b() || input.func_190916_E() != 1 || ingredient.func_190926_b())
 			return ItemStack.field_190927_a;

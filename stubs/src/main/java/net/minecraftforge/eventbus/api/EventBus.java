@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 					throw new RuntimeException(e);
 				}
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static boolean accepts(Method m, Event event) {

@@ -10,15 +10,7 @@ public class ModifiableAttributeInstance {
 		this.value = value;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
 	public double func_111126_e() {
 		return value;
-	}
-
-	public void func_111128_a(double value) {
-		this.value = value;
 	}
 }

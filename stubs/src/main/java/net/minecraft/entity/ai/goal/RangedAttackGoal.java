@@ -24,9 +24,4 @@ public class RangedAttackGoal extends Goal {
 		return t != null && !t.field_70128_L && !t.field_70729_aU;
 	}
 
-	@Override
-	public void func_75246_d() {
-		if (func_75250_a())
-			attacker.func_82196_d(((MobEntity) attacker).func_70638_az(), 1);
-	}
 }
