@@ -75,7 +75,9 @@ class ItemsTest {
 			assertEquals(slot, a.func_185083_B_(), a.toString());
 			assertEquals(p[2], a.func_77612_l(), a.toString());
 			assertEquals(p[3], a.func_200881_e(), a.toString());
-			assertEquals("the_star_forge:textures/models/armor/tauntaunarmour_layer_" + p[4] + ".png", a.getArmorTexture(new ItemStack(a), null, slot, null));
+			String texture = a.getArmorTexture(new ItemStack(a), null, slot, null);
+			assertEquals("the_star_forge:textures/models/armor/tauntaunarmour_layer_" + p[4] + ".png", texture);
+			assertNotNull(ItemsTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
 			assertEquals("minecraft:entity.horse.saddle", String.valueOf(a.func_200880_d().func_200899_b().getRegistryName()));
 		}
 	}

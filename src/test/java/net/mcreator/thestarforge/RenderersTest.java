@@ -39,7 +39,9 @@ class RenderersTest {
 			assertEquals(biped, r instanceof BipedRenderer, c[0]);
 			assertEquals(c[1] + "Model", ((LivingRenderer<?, ?>) r).func_217764_d().getClass().getSimpleName(), c[0]);
 			assertEquals(biped, ((LivingRenderer<?, ?>) r).getLayers().stream().anyMatch(l -> l instanceof BipedArmorLayer), c[0]);
-			assertEquals("the_star_forge:textures/" + c[2] + ".png", r.func_110775_a(null).toString());
+			ResourceLocation texture = r.func_110775_a(null);
+			assertEquals("the_star_forge:textures/" + c[2] + ".png", texture.toString());
+			assertNotNull(RenderersTest.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
 		}
 		for (String g : new String[] {"e_11", "holdoutblaster", "white_maw_gun"})
 			assertTrue(of("entitybullet" + g) instanceof SpriteRenderer, g);
