@@ -25,8 +25,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity riding;
-	private boolean silent, nameVisible;
-	private ITextComponent name;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -126,15 +124,12 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_200203_b(ITextComponent name) {
-		this.name = name;
 	}
 
 	public void func_174805_g(boolean visible) {
-		nameVisible = visible;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

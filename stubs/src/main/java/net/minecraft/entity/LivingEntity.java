@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private float health, speed;
 	private Hand activeHand;
 	public boolean field_70729_aU;
-	public float field_70702_br, field_70701_bs, field_191988_bg;
+	public float field_191988_bg;
 	public float field_70761_aq, field_70759_as, field_70747_aH, field_184618_aE, field_70721_aZ, field_184619_aG;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {

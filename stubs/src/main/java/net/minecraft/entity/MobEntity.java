@@ -15,8 +15,7 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	private LivingEntity target;
-	private boolean noAI, persistent;
+	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -31,16 +30,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public LivingEntity func_70638_az() {
-		return target;
-	}
-
-	public void func_70624_b(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {

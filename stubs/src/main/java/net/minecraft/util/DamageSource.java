@@ -6,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public final String field_76373_n;
 	private final Entity source;
 
 	public DamageSource(String type) {
@@ -14,7 +13,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(String type, Entity source) {
-		field_76373_n = type;
 		this.source = source;
 	}
 

@@ -9,13 +9,11 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory implements IInventory {
-	public final PlayerEntity field_70458_d;
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
-		field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() {

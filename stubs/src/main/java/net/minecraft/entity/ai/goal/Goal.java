@@ -9,7 +9,4 @@ public abstract class Goal {
 	public boolean func_75253_b() {
 		return func_75250_a();
 	}
-
-	public void func_75246_d() {
-	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	public final IRangedAttackMob attacker;
@@ -17,11 +15,4 @@ public class RangedAttackGoal extends Goal {
 		this.interval = interval;
 		this.radius = radius;
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		LivingEntity t = ((MobEntity) attacker).func_70638_az();
-		return t != null && !t.field_70128_L && !t.field_70729_aU;
-	}
-
 }
