@@ -79,13 +79,13 @@ class BiomesTest {
 				l = "-16737844,-16724737,-16724737,-16737844,-13382656,-13382656";
 		Map<String, String> rows = new LinkedHashMap<>();
 		rows.put("dune_sea", "[NONE,DESERT,0.1,0.2,0.5,0.0," + c + ",dunesea.ambient,sand,sandstone,sandstone,243738_d,243750_j,243751_k]"
-				+ "[Spawners(bantha,20,4,6)][ConfiguredFeature(field_227247_y_,field_243980_d,[field_244000_k,field_244001_l],4)]");
+				+ "[Spawners(bantha,20,4,6),Spawners(bantha,20,1,3)][ConfiguredFeature(field_227247_y_,field_243980_d,[field_244000_k,field_244001_l],4)]");
 		rows.put("jundlandwaste", "[NONE,NONE,0.3,1.2,2.0,0.0," + c + ",jundland,light_gray_terracotta,brown_terracotta,brown_terracotta,243738_d,243750_j,243723_ag]"
 				+ "[Spawners(bantha,20,2,4),Spawners(tusken_raider,20,3,5)][]");
 		rows.put("kraytgraveyard", "[NONE,NONE,0.1,0.4,2.0,0.0," + c + ",kraytdragon,kraytsand,light_gray_terracotta,light_gray_terracotta,243738_d,243750_j,243751_k][][]");
-		rows.put("glacial_fissure", "[SNOW,ICY,-0.5,0.7,0.0,1.0," + i + ",glacial,snow_block,packedsnow,packedsnow,243738_d,243750_j,243730_an,243728_al][][]");
-		rows.put("highmount_ridge", "[SNOW,ICY,-0.2,0.7,0.0,1.0," + i + ",highmount,snow_block,packedsnow,packedsnow,243738_d,243750_j,243730_an][][]");
-		rows.put("whiterockwaste", "[RAIN,ICY,0.1,0.1,0.5,1.0," + i + ",whiterock,snow_block,packedsnow,packedsnow,243738_d,243750_j,243730_an][][]");
+		rows.put("glacial_fissure", "[SNOW,ICY,-0.5,0.7,0.0,1.0," + i + ",glacial,snow_block,packedsnow,packedsnow,243738_d,243750_j,243730_an,243728_al][Spawners(tauntaun,20,1,4)][]");
+		rows.put("highmount_ridge", "[SNOW,ICY,-0.2,0.7,0.0,1.0," + i + ",highmount,snow_block,packedsnow,packedsnow,243738_d,243750_j,243730_an][Spawners(tauntaun,20,1,4)][]");
+		rows.put("whiterockwaste", "[RAIN,ICY,0.1,0.1,0.5,1.0," + i + ",whiterock,snow_block,packedsnow,packedsnow,243738_d,243750_j,243730_an][Spawners(tauntaun,20,1,4)][]");
 		rows.put("lehonjungle", "[RAIN,JUNGLE,0.0,0.2,0.7,1.0," + l + ",null,grass_block,stone,stone,243738_d,243750_j][][ConfiguredFeature(field_236291_c_,"
 				+ "BaseTreeFeatureConfig(SimpleBlockStateProvider(lehonia_wood),SimpleBlockStateProvider(lehonia_leaves),JungleFoliagePlacer(2,FeatureSpread(2,0),FeatureSpread(0,0)),"
 				+ "MegaJungleTrunkPlacer(7,2,19),TwoLayerFeature(1,1,2),[CustomLeaveVineTreeDecorator(),CustomTrunkVineTreeDecorator(),CustomCocoaTreeDecorator(0.2)],0),"

@@ -145,16 +145,21 @@ class MobsTest {
 		Set<EntityType<?>> spawning = new HashSet<>();
 		for (Biome b : ForgeRegistries.BIOMES.getValues()) {
 			want.put(b.getRegistryName().func_110623_a(), new TreeSet<>());
-			got.put(b.getRegistryName().func_110623_a(),
-					b.spawns.getSpawners(EntityClassification.MONSTER).stream().map(s -> s.type.getRegistryName().func_110623_a() + " " + s.weight + " " + s.minCount + " " + s.maxCount)
-							.collect(Collectors.toCollection(TreeSet::new)));
-			b.spawns.spawners.values().forEach(l -> l.forEach(s -> spawning.add(s.type)));
+			Set<String> in = new TreeSet<>();
+			got.put(b.getRegistryName().func_110623_a(), in);
+			b.spawns.spawners.forEach((c, l) -> l.forEach(s -> {
+				spawning.add(s.type);
+				in.add(c + " " + s.type.getRegistryName().func_110623_a() + " " + s.weight + " " + s.minCount + " " + s.maxCount);
+			}));
 		}
 		for (Object[] row : MOBS) {
 			String[] w = ((String) row[6]).split(" ");
 			for (int i = 3; i < w.length; i++)
-				want.get(w[i]).add(path(row) + " " + w[0] + " " + w[1] + " " + w[2]);
+				want.get(w[i]).add(((EntityType<?>) row[0]).classification + " " + path(row) + " " + w[0] + " " + w[1] + " " + w[2]);
 		}
+		// the biomes' own spawns, beside those the mobs add in the class of their type
+		want.get("dune_sea").add("CREATURE bantha 20 4 6");
+		want.get("jundlandwaste").addAll(List.of("CREATURE bantha 20 2 4", "CREATURE tusken_raider 20 3 5"));
 		assertEquals(want, got);
 		assertEquals(spawning, EntitySpawnPlacementRegistry.PLACEMENTS.keySet());
 		EntitySpawnPlacementRegistry.PLACEMENTS.values().forEach(p -> assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, p.placement()));

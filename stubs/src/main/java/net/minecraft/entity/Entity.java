@@ -13,6 +13,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -116,7 +117,12 @@ public abstract class Entity {
 		return riding != null;
 	}
 
+	// the game's own placement finds an arrival point only on trips to or from the Nether and the End, which are not held here
 	public Entity func_241206_a_(ServerWorld world) {
+		return null;
+	}
+
+	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		field_70170_p = world;
 		world.func_217376_c(this);

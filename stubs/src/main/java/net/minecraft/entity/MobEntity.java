@@ -1,6 +1,7 @@
 // Plain stand-in for the host's net.minecraft.entity.MobEntity (Minecraft/Forge), not the game's code.
 package net.minecraft.entity;
 
+import java.util.Random;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,8 +9,10 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -25,6 +28,10 @@ public abstract class MobEntity extends LivingEntity {
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return new AttributeModifierMap.MutableAttribute();
+	}
+
+	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		return true;
 	}
 
 	protected void func_184651_r() {

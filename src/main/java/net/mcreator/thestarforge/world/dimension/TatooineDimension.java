@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheStarForgeModElements.ModElement.Tag
@@ -55,7 +56,8 @@ public class TatooineDimension extends TheStarForgeModElements.ModElement {
 			RegistryKey<World> key = tatooine.equals(world.func_234923_W_()) ? World.field_234918_g_ : tatooine;
 			ServerWorld next = world.func_73046_m().func_71218_a(key);
 			if (next != null)
-				entity.func_241206_a_(next);
+				entity.changeDimension(next, new ITeleporter() {
+				});
 		}
 	}
 }
