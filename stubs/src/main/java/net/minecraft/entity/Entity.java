@@ -117,11 +117,6 @@ public abstract class Entity {
 		return riding != null;
 	}
 
-	// the game's own placement finds an arrival point only on trips to or from the Nether and the End, which are not held here
-	public Entity func_241206_a_(ServerWorld world) {
-		return null;
-	}
-
 	public Entity changeDimension(ServerWorld world, ITeleporter teleporter) {
 		field_70170_p.entities.remove(this);
 		field_70170_p = world;
