@@ -1,7 +1,5 @@
 package net.mcreator.thestarforge.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thestarforge.TheStarForgeModElements;
 import net.mcreator.thestarforge.entity.renderer.WampaRenderer;
 import net.mcreator.thestarforge.itemgroup.SFmobsItemGroup;
@@ -52,8 +50,8 @@ public class WampaEntity extends TheStarForgeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16724788, -6724096, new Item.Properties().func_200916_a(SFmobsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16724788, -6724096, new Item.Properties().func_200916_a(SFmobsItemGroup.tab))
 				.setRegistryName("wampa_spawn_egg"));
 	}
 
@@ -127,17 +125,17 @@ public class WampaEntity extends TheStarForgeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:wampaidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:wampaidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:wampahurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:wampahurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:wampadie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:wampadie"));
 		}
 	}
 }

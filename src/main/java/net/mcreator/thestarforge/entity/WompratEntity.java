@@ -1,7 +1,5 @@
 package net.mcreator.thestarforge.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thestarforge.TheStarForgeModElements;
 import net.mcreator.thestarforge.entity.renderer.WompratRenderer;
 import net.mcreator.thestarforge.itemgroup.SFmobsItemGroup;
@@ -52,8 +50,8 @@ public class WompratEntity extends TheStarForgeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6737152, -16751002, new Item.Properties().func_200916_a(SFmobsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6737152, -16751002, new Item.Properties().func_200916_a(SFmobsItemGroup.tab))
 				.setRegistryName("womprat_spawn_egg"));
 	}
 
@@ -122,17 +120,17 @@ public class WompratEntity extends TheStarForgeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death"));
 		}
 
 	}

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HoldoutblasterItem extends TheStarForgeModElements.ModElement {
    @ObjectHolder("the_star_forge:holdoutblaster")
    public static final Item block = null;
-   public static final EntityType arrow = (EntityType<net.mcreator.thestarforge.item.HoldoutblasterItem.ArrowCustomEntity>)EntityType.Builder.<net.mcreator.thestarforge.item.HoldoutblasterItem.ArrowCustomEntity>func_220322_a(net.mcreator.thestarforge.item.HoldoutblasterItem.ArrowCustomEntity::new, EntityClassification.MISC)
+   public static final EntityType arrow = EntityType.Builder.<net.mcreator.thestarforge.item.HoldoutblasterItem.ArrowCustomEntity>func_220322_a(net.mcreator.thestarforge.item.HoldoutblasterItem.ArrowCustomEntity::new, EntityClassification.MISC)
            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
            .setCustomClientFactory(net.mcreator.thestarforge.item.HoldoutblasterItem.ArrowCustomEntity::new)
            .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletholdoutblaster").setRegistryName("entitybulletholdoutblaster");
@@ -151,13 +150,13 @@ public class HoldoutblasterItem extends TheStarForgeModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:holdout")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:holdout")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
    public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-      double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+      double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
       double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
       entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.0F, 12.0F);
@@ -169,7 +168,7 @@ public class HoldoutblasterItem extends TheStarForgeModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:holdout")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:holdout")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 }

@@ -6,7 +6,6 @@ import net.mcreator.thestarforge.TheStarForgeMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,8 +51,8 @@ public class BanthaRightClickedOnEntityProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		sourceentity.func_184220_m(entity);
 		if (world instanceof World && !((World) world).func_201670_d()) {
-			((World) world).func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:banthaidle")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			((World) world).func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:banthaidle")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class RevanHolocronRightClickedInAirProcedure {
 			((PlayerEntity) entity).func_82242_a(4);
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(RevanHolocronItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -38,7 +37,7 @@ public class WhiterockwasteBiome extends TheStarForgeModElements.ModElement {
 				return;
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-13369345).func_235246_b_(-13369345).func_235248_c_(-13369345)
 					.func_242539_d(-13369345).func_242540_e(-16724788).func_242541_f(-16724788).func_235240_a_(new BackgroundMusicSelector(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:whiterock")), 12000, 24000, true))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_star_forge:whiterock")), 12000, 24000, true))
 					.func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196604_cC.func_176223_P(),
