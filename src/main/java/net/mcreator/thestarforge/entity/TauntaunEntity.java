@@ -31,7 +31,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -122,7 +121,7 @@ public class TauntaunEntity extends TheStarForgeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3,
-					new TemptGoal(this, 0.4, Ingredient.func_199804_a(new IItemProvider[] { Blocks.field_150464_aj.func_199767_j() }), false));
+					new TemptGoal(this, 0.4, Ingredient.func_199804_a(Blocks.field_150464_aj.func_199767_j()), false));
 			this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 0.6));
 		}
