@@ -36,9 +36,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class HoldoutblasterItem extends TheStarForgeModElements.ModElement {
    @ObjectHolder("the_star_forge:holdoutblaster")
    public static final Item block = null;
-   public static final EntityType arrow = EntityType.Builder.<net.mcreator.thestarforge.item.HoldoutblasterItem.ArrowCustomEntity>func_220322_a(net.mcreator.thestarforge.item.HoldoutblasterItem.ArrowCustomEntity::new, EntityClassification.MISC)
+   public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-           .setCustomClientFactory(net.mcreator.thestarforge.item.HoldoutblasterItem.ArrowCustomEntity::new)
+           .setCustomClientFactory(ArrowCustomEntity::new)
            .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletholdoutblaster").setRegistryName("entitybulletholdoutblaster");
 
    public HoldoutblasterItem(TheStarForgeModElements instance) {
@@ -159,7 +159,7 @@ public class HoldoutblasterItem extends TheStarForgeModElements.ModElement {
       double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
       double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.0F, 12.0F);
+      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(2.0D);
       entityarrow.func_70240_a(0);

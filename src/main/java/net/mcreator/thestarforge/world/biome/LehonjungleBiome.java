@@ -161,7 +161,7 @@ public class LehonjungleBiome extends TheStarForgeModElements.ModElement {
 						if (rand.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (net.minecraft.world.gen.feature.Feature.func_236297_b_(world, blockpos)) {
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = CorakonutBlock.block.func_176223_P();
 								this.func_227423_a_(world, blockpos, blockstate, placedLogs, bounds);
 							}
