@@ -153,7 +153,6 @@ public class BanthaEntity extends TheStarForgeModElements.ModElement {
 		// Right-click on the entity: runs the bantha procedure with the clicking player
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();

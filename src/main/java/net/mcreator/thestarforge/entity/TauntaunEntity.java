@@ -149,7 +149,6 @@ public class TauntaunEntity extends TheStarForgeModElements.ModElement {
 		// Right-clicking always mounts the player on the tauntaun
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
