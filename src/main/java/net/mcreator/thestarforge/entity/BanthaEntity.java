@@ -130,8 +130,8 @@ public class BanthaEntity extends TheStarForgeModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean bamount) {
-			super.func_213333_a(source, looting, bamount);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 			this.func_199701_a_(new ItemStack(Items.field_151082_bd));
 		}
 
