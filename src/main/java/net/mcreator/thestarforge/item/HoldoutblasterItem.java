@@ -129,7 +129,7 @@ public class HoldoutblasterItem extends TheStarForgeModElements.ModElement {
       }
    }
 
-   public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, final double damage, int knockback) {
+   public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
       ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
       entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
       entityarrow.func_174810_b(true);

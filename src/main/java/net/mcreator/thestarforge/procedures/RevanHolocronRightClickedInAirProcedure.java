@@ -19,7 +19,7 @@ public class RevanHolocronRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("I am Darth Revan, these are my secrets..."), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("I am Darth Revan, these are my secrets..."), true);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_82242_a(4);
 		if (entity instanceof PlayerEntity) {
